@@ -1,0 +1,6 @@
+// Ads stand-in.
+package com.amaxsoftware.common.ads;
+
+public interface IActivityAdsManager
+{
+}

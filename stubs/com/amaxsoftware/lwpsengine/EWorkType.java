@@ -1,0 +1,7 @@
+// Engine stand-in.
+package com.amaxsoftware.lwpsengine;
+
+public enum EWorkType
+{
+	FREE, PRO
+}
