@@ -77,22 +77,22 @@ public class API
 		@Override
 		public void save()
 		{
-			List<String> optOpts = new ArrayList<String>();
+			List<String> checkedIds = new ArrayList<String>();
 			for (SettingsListOption opt : options)
 				if (opt.isChecked())
-					optOpts.add(opt.getId());
+					checkedIds.add(opt.getId());
 
 			// Every listed checkbox is written, so an unchecked option turns its effect off;
 			// option ids without a row are ignored.
 			for (String[] el : items)
-				getCBItem(el[1]).updateState(optsListContainsKey(optOpts, el[0]));
+				getCBItem(el[1]).updateState(optsListContainsKey(checkedIds, el[0]));
 			
 			getManager().requestUpdate();
 		}
 		
-		protected boolean optsListContainsKey(List<String> optOpts, String key)
+		protected boolean optsListContainsKey(List<String> checkedIds, String key)
 		{
-			for (String opt : optOpts)
+			for (String opt : checkedIds)
 				if (key.equalsIgnoreCase(opt))
 					return true;
 			
